@@ -33,10 +33,11 @@ public class ForgeClient {
 		var model = ((DroneRenderer) renderers.renderers.get(DronModEntities.DRONE.get()).m_174009_(new EntityRendererProvider.Context())).getGeoModel();
 		for (var egg : List.of(DronModItems.DRONE_SPAWN_EGG, DronModItems.DRONESPAWNER)) {
 			var drone = (DroneEntity) ((ForgeSpawnEggItem) egg.get()).getDefaultType().m_20615_(new Level());
-			for (var file : List.of(model.getModelResource(drone), model.getAnimationResource(drone), model.getTextureResource(drone)))
+			var texture = model.getTextureResource(drone);
+			for (var file : List.of(model.getModelResource(drone), model.getAnimationResource(drone), texture))
 				if (ForgeClient.class.getResource("/assets/" + file.toString().replace(':', '/')) == null)
 					throw new IllegalStateException("missing " + file);
-			System.out.println(egg.id + " " + drone.getTexture() + " " + model.getTextureResource(drone));
+			System.out.println(egg.id + " " + drone.getTexture() + " " + texture);
 		}
 	}
 }
